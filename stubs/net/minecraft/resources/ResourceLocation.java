@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1, which cannot be had here.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** "namespace:path", or "path" alone in the minecraft namespace. */
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
