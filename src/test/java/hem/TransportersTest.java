@@ -38,11 +38,10 @@ class TransportersTest {
 		return player.f_19853_.m_46472_().m_135782_().toString();
 	}
 
-	/** Clicks the middle of the button that the screen drew with that label. */
+	/** Clicks inside the button that the screen drew with that label. */
 	private void click(Screen screen, String label) {
-		String[] button = RenderSystem.drawn.stream().filter(line -> line.startsWith("button \"" + label + "\" ")).findFirst().orElseThrow().split(" ");
-		String[] at = button[button.length - 2].split(","), size = button[button.length - 1].split("x");
-		screen.m_6375_(Integer.parseInt(at[0]) + Integer.parseInt(size[0]) / 2, Integer.parseInt(at[1]) + Integer.parseInt(size[1]) / 2, 0);
+		String[] button = RenderSystem.drawn.stream().filter(line -> line.startsWith("button \"" + label + "\"")).findFirst().orElseThrow().split("[ ,x]");
+		screen.m_6375_(Integer.parseInt(button[button.length - 4]) + 1, Integer.parseInt(button[button.length - 3]) + 1, 0);
 	}
 
 	/** Opens the transporter, checks what it draws, and travels to blueleaf and back with its buttons. */
