@@ -18,7 +18,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font font = new Font();
-	public final Level level = new Level(Level.f_46428_, true);
+	public final Level level = new Level(Level.f_46428_);
 	public final MinecraftServer server;
 	public final LocalPlayer f_91074_;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 	}
 }

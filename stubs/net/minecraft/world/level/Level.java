@@ -7,19 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 
-	public Level(ResourceKey<Level> dimension, boolean clientSide) {
+	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
 	}
 }
