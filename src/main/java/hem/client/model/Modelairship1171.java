@@ -143,63 +143,63 @@ public class Modelairship1171<T extends Entity> extends EntityModel<T> {
         bone14.m_171599_("bone15", CubeListBuilder.m_171558_().m_171514_(60, 165).m_171488_(0.0F, -15.0F, -2.0F, 0.0F, 30.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(71, 0).m_171488_(-2.0F, -3.0F, -3.0F, 4.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(103.0F, 63.0F, 43.8528F, -2.138F, 0.0F, 0.0F));
 
-        // The tail is a row of octagons whose widths step down as X grows: 114 at 178, then 108,
-        // 88, 96, 102, 76, 64, 52 and 36 out to 226.
-        PartDefinition octagon13245 = bone5.m_171599_("octagon13245", CubeListBuilder.m_171558_().m_171514_(23, 7).m_171488_(-28.5F, -23.6102F, -57.0F, 28.0F, 47.0F, 114.0F, new CubeDeformation(0.0F))
+        // The tail is a row of octagons, tail_octagon1 to tail_octagon9, whose widths step down as
+        // X grows: 114 from 149.5, then 108, 102, 96, 88, 76, 64, 52 and 36 out to 225.5.
+        PartDefinition tail_octagon1 = bone5.m_171599_("tail_octagon1", CubeListBuilder.m_171558_().m_171514_(23, 7).m_171488_(-28.5F, -23.6102F, -57.0F, 28.0F, 47.0F, 114.0F, new CubeDeformation(0.0F))
                 .m_171514_(107, 68).m_171488_(-28.5F, -57.0F, -23.6102F, 28.0F, 114.0F, 47.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(178.0F, -97.0F, 0.0F));
 
-        octagon13245.m_171599_("octagon_r7", CubeListBuilder.m_171558_().m_171514_(107, 72).m_171488_(-28.5F, -57.0F, -23.6102F, 28.0F, 114.0F, 47.0F, new CubeDeformation(0.0F))
+        tail_octagon1.m_171599_("octagon_r7", CubeListBuilder.m_171558_().m_171514_(107, 72).m_171488_(-28.5F, -57.0F, -23.6102F, 28.0F, 114.0F, 47.0F, new CubeDeformation(0.0F))
                 .m_171514_(23, 7).m_171488_(-28.5F, -23.6102F, -57.0F, 28.0F, 47.0F, 114.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition kjhl = bone5.m_171599_("kjhl", CubeListBuilder.m_171558_().m_171514_(86, 37).m_171488_(-1.0F, -18.2254F, -44.0F, 4.0F, 36.0F, 88.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon5 = bone5.m_171599_("tail_octagon5", CubeListBuilder.m_171558_().m_171514_(86, 37).m_171488_(-1.0F, -18.2254F, -44.0F, 4.0F, 36.0F, 88.0F, new CubeDeformation(0.0F))
                 .m_171514_(121, 107).m_171488_(-1.0F, -44.0F, -18.2254F, 4.0F, 88.0F, 36.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(210.0F, -97.0F, 0.0F));
 
-        kjhl.m_171599_("octagon_r8", CubeListBuilder.m_171558_().m_171514_(131, 296).m_171488_(-1.0F, -44.0F, -18.2254F, 4.0F, 88.0F, 36.0F, new CubeDeformation(0.0F))
+        tail_octagon5.m_171599_("octagon_r8", CubeListBuilder.m_171558_().m_171514_(131, 296).m_171488_(-1.0F, -44.0F, -18.2254F, 4.0F, 88.0F, 36.0F, new CubeDeformation(0.0F))
                 .m_171514_(75, 42).m_171488_(-1.0F, -18.2254F, -44.0F, 4.0F, 36.0F, 88.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition octago = bone5.m_171599_("octago", CubeListBuilder.m_171558_().m_171514_(51, 14).m_171488_(-27.0F, -22.3675F, -54.0F, 19.0F, 44.0F, 108.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon2 = bone5.m_171599_("tail_octagon2", CubeListBuilder.m_171558_().m_171514_(51, 14).m_171488_(-27.0F, -22.3675F, -54.0F, 19.0F, 44.0F, 108.0F, new CubeDeformation(0.0F))
                 .m_171514_(124, 110).m_171488_(-27.0F, -54.0F, -22.3675F, 19.0F, 108.0F, 44.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(204.0F, -97.0F, 0.0F));
 
-        octago.m_171599_("octagon_r9", CubeListBuilder.m_171558_().m_171514_(119, 79).m_171488_(-27.0F, -54.0F, -22.3675F, 19.0F, 108.0F, 44.0F, new CubeDeformation(0.0F))
+        tail_octagon2.m_171599_("octagon_r9", CubeListBuilder.m_171558_().m_171514_(119, 79).m_171488_(-27.0F, -54.0F, -22.3675F, 19.0F, 108.0F, 44.0F, new CubeDeformation(0.0F))
                 .m_171514_(54, 14).m_171488_(-27.0F, -22.3675F, -54.0F, 19.0F, 44.0F, 108.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition gdf = bone5.m_171599_("gdf", CubeListBuilder.m_171558_().m_171514_(77, 23).m_171488_(-27.0F, -21.1249F, -51.0F, 10.0F, 42.0F, 102.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon3 = bone5.m_171599_("tail_octagon3", CubeListBuilder.m_171558_().m_171514_(77, 23).m_171488_(-27.0F, -21.1249F, -51.0F, 10.0F, 42.0F, 102.0F, new CubeDeformation(0.0F))
                 .m_171514_(128, 187).m_171488_(-27.0F, -51.0F, -21.1249F, 10.0F, 102.0F, 42.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(222.0F, -97.0F, 0.0F));
 
-        gdf.m_171599_("octagon_r10", CubeListBuilder.m_171558_().m_171514_(128, 201).m_171488_(-27.0F, -51.0F, -21.1249F, 10.0F, 102.0F, 42.0F, new CubeDeformation(0.0F))
+        tail_octagon3.m_171599_("octagon_r10", CubeListBuilder.m_171558_().m_171514_(128, 201).m_171488_(-27.0F, -51.0F, -21.1249F, 10.0F, 102.0F, 42.0F, new CubeDeformation(0.0F))
                 .m_171514_(79, 23).m_171488_(-27.0F, -21.1249F, -51.0F, 10.0F, 42.0F, 102.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition hgkjj = bone5.m_171599_("hgkjj", CubeListBuilder.m_171558_().m_171514_(79, 30).m_171488_(-2.0F, -19.8823F, -48.0F, 4.0F, 39.0F, 96.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon4 = bone5.m_171599_("tail_octagon4", CubeListBuilder.m_171558_().m_171514_(79, 30).m_171488_(-2.0F, -19.8823F, -48.0F, 4.0F, 39.0F, 96.0F, new CubeDeformation(0.0F))
                 .m_171514_(133, 75).m_171488_(-2.0F, -48.0F, -19.8823F, 4.0F, 96.0F, 39.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(207.0F, -97.0F, 0.0F));
 
-        hgkjj.m_171599_("octagon_r11", CubeListBuilder.m_171558_().m_171514_(126, 448).m_171488_(-2.0F, -48.0F, -19.8823F, 4.0F, 96.0F, 39.0F, new CubeDeformation(0.0F))
+        tail_octagon4.m_171599_("octagon_r11", CubeListBuilder.m_171558_().m_171514_(126, 448).m_171488_(-2.0F, -48.0F, -19.8823F, 4.0F, 96.0F, 39.0F, new CubeDeformation(0.0F))
                 .m_171514_(77, 28).m_171488_(-2.0F, -19.8823F, -48.0F, 4.0F, 39.0F, 96.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition ghjkl = bone5.m_171599_("ghjkl", CubeListBuilder.m_171558_().m_171514_(98, 51).m_171488_(-3.5F, -15.7401F, -38.0F, 3.0F, 31.0F, 76.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon6 = bone5.m_171599_("tail_octagon6", CubeListBuilder.m_171558_().m_171514_(98, 51).m_171488_(-3.5F, -15.7401F, -38.0F, 3.0F, 31.0F, 76.0F, new CubeDeformation(0.0F))
                 .m_171514_(184, 103).m_171488_(-3.5F, -38.0F, -15.7401F, 3.0F, 76.0F, 31.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(217.0F, -96.0F, 0.0F));
 
         // The child pose shifts by −2 while its boxes start at −1.5. −2 + −1.5 = −3.5, so the
         // turned slabs line up with the parent's boxes starting at −3.5. The same pairing holds
         // for octagon_r13, r14 and r15.
-        ghjkl.m_171599_("octagon_r12", CubeListBuilder.m_171558_().m_171514_(154, 438).m_171488_(-1.5F, -38.0F, -15.7401F, 3.0F, 76.0F, 31.0F, new CubeDeformation(0.0F))
+        tail_octagon6.m_171599_("octagon_r12", CubeListBuilder.m_171558_().m_171514_(154, 438).m_171488_(-1.5F, -38.0F, -15.7401F, 3.0F, 76.0F, 31.0F, new CubeDeformation(0.0F))
                 .m_171514_(121, 54).m_171488_(-1.5F, -15.7401F, -38.0F, 3.0F, 31.0F, 76.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition uiytr = bone5.m_171599_("uiytr", CubeListBuilder.m_171558_().m_171514_(110, 79).m_171488_(-3.5F, -13.2548F, -32.0F, 3.0F, 26.0F, 64.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon7 = bone5.m_171599_("tail_octagon7", CubeListBuilder.m_171558_().m_171514_(110, 79).m_171488_(-3.5F, -13.2548F, -32.0F, 3.0F, 26.0F, 64.0F, new CubeDeformation(0.0F))
                 .m_171514_(180, 268).m_171488_(-3.5F, -32.0F, -13.2548F, 3.0F, 64.0F, 26.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(220.0F, -96.0F, 0.0F));
 
-        uiytr.m_171599_("octagon_r13", CubeListBuilder.m_171558_().m_171514_(180, 280).m_171488_(-1.5F, -32.0F, -13.2548F, 3.0F, 64.0F, 26.0F, new CubeDeformation(0.0F))
+        tail_octagon7.m_171599_("octagon_r13", CubeListBuilder.m_171558_().m_171514_(180, 280).m_171488_(-1.5F, -32.0F, -13.2548F, 3.0F, 64.0F, 26.0F, new CubeDeformation(0.0F))
                 .m_171514_(138, 117).m_171488_(-1.5F, -13.2548F, -32.0F, 3.0F, 26.0F, 64.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition hgjkl = bone5.m_171599_("hgjkl", CubeListBuilder.m_171558_().m_171514_(149, 131).m_171488_(-3.5F, -10.7696F, -26.0F, 3.0F, 21.0F, 52.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon8 = bone5.m_171599_("tail_octagon8", CubeListBuilder.m_171558_().m_171514_(149, 131).m_171488_(-3.5F, -10.7696F, -26.0F, 3.0F, 21.0F, 52.0F, new CubeDeformation(0.0F))
                 .m_171514_(154, 21).m_171488_(-3.5F, -26.0F, -10.7696F, 3.0F, 52.0F, 21.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(223.0F, -96.0F, 0.0F));
 
-        hgjkl.m_171599_("octagon_r14", CubeListBuilder.m_171558_().m_171514_(163, 210).m_171488_(-1.5F, -26.0F, -10.7696F, 3.0F, 52.0F, 21.0F, new CubeDeformation(0.0F))
+        tail_octagon8.m_171599_("octagon_r14", CubeListBuilder.m_171558_().m_171514_(163, 210).m_171488_(-1.5F, -26.0F, -10.7696F, 3.0F, 52.0F, 21.0F, new CubeDeformation(0.0F))
                 .m_171514_(124, 389).m_171488_(-1.5F, -10.7696F, -26.0F, 3.0F, 21.0F, 52.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
-        PartDefinition jkhl = bone5.m_171599_("jkhl", CubeListBuilder.m_171558_().m_171514_(149, 294).m_171488_(-3.5F, -7.4558F, -18.0F, 3.0F, 14.0F, 36.0F, new CubeDeformation(0.0F))
+        PartDefinition tail_octagon9 = bone5.m_171599_("tail_octagon9", CubeListBuilder.m_171558_().m_171514_(149, 294).m_171488_(-3.5F, -7.4558F, -18.0F, 3.0F, 14.0F, 36.0F, new CubeDeformation(0.0F))
                 .m_171514_(161, 72).m_171488_(-3.5F, -18.0F, -7.4558F, 3.0F, 36.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(226.0F, -96.0F, 0.0F));
 
-        jkhl.m_171599_("octagon_r15", CubeListBuilder.m_171558_().m_171514_(173, 301).m_171488_(-1.5F, -18.0F, -7.4558F, 3.0F, 36.0F, 14.0F, new CubeDeformation(0.0F))
+        tail_octagon9.m_171599_("octagon_r15", CubeListBuilder.m_171558_().m_171514_(173, 301).m_171488_(-1.5F, -18.0F, -7.4558F, 3.0F, 36.0F, 14.0F, new CubeDeformation(0.0F))
                 .m_171514_(133, 380).m_171488_(-1.5F, -7.4558F, -18.0F, 3.0F, 14.0F, 36.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
         // bone4 carries no boxes of its own; it only places cube_r4's pivot.
