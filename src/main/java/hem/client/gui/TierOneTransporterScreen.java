@@ -103,23 +103,19 @@ public class TierOneTransporterScreen extends AbstractContainerScreen<TierOneTra
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Buttons sit 29 left of the frame, over the texture overhang. Each active button sends
 		// its id to the server and also runs the same action locally.
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 25, 65, 20, new TextComponent("blueleaf"), e -> {
-			{
-				HemMod.PACKET_HANDLER.sendToServer(new TierOneTransporterButtonMessage(0, x, y, z));
-				TierOneTransporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 25, 65, 20, new TextComponent("blueleaf"), e -> {
+			HemMod.PACKET_HANDLER.sendToServer(new TierOneTransporterButtonMessage(0, x, y, z));
+			TierOneTransporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 106, 70, 20, new TextComponent("overworld"), e -> {
-			{
-				// This button is placed lowest (y+106) but has id 1, because the id, not the
-				// position, selects the action.
-				HemMod.PACKET_HANDLER.sendToServer(new TierOneTransporterButtonMessage(1, x, y, z));
-				TierOneTransporterButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 106, 70, 20, new TextComponent("overworld"), e -> {
+			// This button is placed lowest (y+106) but has id 1, because the id, not the
+			// position, selects the action.
+			HemMod.PACKET_HANDLER.sendToServer(new TierOneTransporterButtonMessage(1, x, y, z));
+			TierOneTransporterButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 52, 75, 20, new TextComponent("emeberleaf"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 52, 75, 20, new TextComponent("emeberleaf"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 79, 100, 20, new TextComponent("lush greenlands"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 79, 100, 20, new TextComponent("lush greenlands"), e -> {
 		}));
 	}
 }

@@ -98,21 +98,17 @@ public class TransporterScreen extends AbstractContainerScreen<TransporterMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each active button sends its id to the server and also runs the same action on the
 		// client with the same position.
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 25, 65, 20, new TextComponent("blueleaf"), e -> {
-			{
-				HemMod.PACKET_HANDLER.sendToServer(new TransporterButtonMessage(0, x, y, z));
-				TransporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 25, 65, 20, new TextComponent("blueleaf"), e -> {
+			HemMod.PACKET_HANDLER.sendToServer(new TransporterButtonMessage(0, x, y, z));
+			TransporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 52, 70, 20, new TextComponent("emberleaf"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 52, 70, 20, new TextComponent("emberleaf"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 79, 80, 20, new TextComponent("lush greens"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 79, 80, 20, new TextComponent("lush greens"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -29, this.f_97736_ + 106, 70, 20, new TextComponent("overworld"), e -> {
-			{
-				HemMod.PACKET_HANDLER.sendToServer(new TransporterButtonMessage(3, x, y, z));
-				TransporterButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 106, 70, 20, new TextComponent("overworld"), e -> {
+			HemMod.PACKET_HANDLER.sendToServer(new TransporterButtonMessage(3, x, y, z));
+			TransporterButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 	}
 }
