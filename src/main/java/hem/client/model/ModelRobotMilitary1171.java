@@ -86,12 +86,12 @@ public class ModelRobotMilitary1171<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs take opposite signs of the same cosine, so they swing against each other. A
 		// limbSwingAmount of 0 leaves them straight.
-		this.lleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Converts degrees to radians: a yaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.rleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Adding pi flips the cosine, so the right arm swings opposite the left, at 0.6662 of the
 		// leg rate.
 		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
