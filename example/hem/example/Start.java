@@ -59,13 +59,18 @@ public class Start {
 			System.out.println(type.getRegistryName() + " opened at 8,70,-3 and drew:");
 			RenderSystem.drawn.forEach(line -> System.out.println("  " + line));
 			for (String label : List.of("blueleaf", "overworld")) {
-				String[] button = RenderSystem.drawn.stream().filter(line -> line.startsWith("button \"" + label + "\"")).findFirst().orElseThrow().split("[ ,x]");
-				screen.m_6375_(Integer.parseInt(button[button.length - 4]) + 1, Integer.parseInt(button[button.length - 3]) + 1, 0);
+				click(screen, label);
 				System.out.println("pressed " + label + ": the server player is in " + player.f_19853_.m_46472_().m_135782_());
 			}
 			screen.m_7933_(256, 0, 0);
 			System.out.println("Escape: " + (minecraft.f_91080_ == null ? "screen closed" : "screen still open"));
 		}
+	}
+
+	/** Clicks inside the button that the screen drew with that label. */
+	public static void click(Screen screen, String label) {
+		String[] button = RenderSystem.drawn.stream().filter(line -> line.startsWith("button \"" + label + "\"")).findFirst().orElseThrow().split("[ ,x]");
+		screen.m_6375_(Integer.parseInt(button[button.length - 4]) + 1, Integer.parseInt(button[button.length - 3]) + 1, 0);
 	}
 
 	private static <T extends Mob> EntityRenderer<T> render(Minecraft minecraft, T mob, float partialTicks) {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import hem.example.Start;
 import hem.init.HemModMenus;
 import hem.network.TransporterButtonMessage;
 
@@ -38,12 +39,6 @@ class TransportersTest {
 		return player.f_19853_.m_46472_().m_135782_().toString();
 	}
 
-	/** Clicks inside the button that the screen drew with that label. */
-	private void click(Screen screen, String label) {
-		String[] button = RenderSystem.drawn.stream().filter(line -> line.startsWith("button \"" + label + "\"")).findFirst().orElseThrow().split("[ ,x]");
-		screen.m_6375_(Integer.parseInt(button[button.length - 4]) + 1, Integer.parseInt(button[button.length - 3]) + 1, 0);
-	}
-
 	/** Opens the transporter, checks what it draws, and travels to blueleaf and back with its buttons. */
 	private Screen travel(MenuType<?> type, String connected, String inactive) {
 		RenderSystem.drawn.clear();
@@ -51,13 +46,13 @@ class TransportersTest {
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(RenderSystem.drawn.contains("texture hem:textures/ui.png 400x225"));
 		assertTrue(RenderSystem.drawn.stream().anyMatch(line -> line.startsWith("text \"" + connected + "\" ")), connected);
-		click(screen, inactive);
+		Start.click(screen, inactive);
 		assertEquals("minecraft:overworld", dimension());
-		click(screen, "blueleaf");
+		Start.click(screen, "blueleaf");
 		assertEquals("hem:blueleaf", dimension());
 		assertEquals(12.5, player.m_20185_());
 		assertEquals(90, player.m_146908_());
-		click(screen, "overworld");
+		Start.click(screen, "overworld");
 		assertEquals("minecraft:overworld", dimension());
 		return screen;
 	}
